@@ -5,6 +5,6 @@ package dev.sydelin.fonament.presentation.ui
  *
  * Data object representing a [FonamentUIState] that does not hold any value.
  *
- * It should be used by [Presenter]s that do not need to hold any Presentation State.
+ * It should be used by [FonamentViewModel]s that do not need to hold any UI state.
  */
 data object NoUIState : FonamentUIState
